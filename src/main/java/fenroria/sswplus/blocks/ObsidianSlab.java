@@ -1,23 +1,22 @@
 package fenroria.sswplus.blocks;
 
-import fenroria.coremod.blocks.ModSlabBlock;
+import fenroria.annabethscore.blocks.ModSlabBlock;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.PushReaction;
-import net.minecraftforge.common.ToolType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 public class ObsidianSlab extends ModSlabBlock
 {
     public ObsidianSlab(Block baseBlock)
     {
-        super(baseBlock, ToolType.PICKAXE, 3);
+        super(baseBlock);
     }
 
 
     //Cannot be pushed, like obsidian
     @Override
-    public PushReaction func_149656_h(BlockState state)
+    public PushReaction m_5537_(BlockState state)
     {
         // Returned for every state, so a double slab resists pistons exactly as a single slab
         // does.

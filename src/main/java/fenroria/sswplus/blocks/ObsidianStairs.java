@@ -1,23 +1,22 @@
 package fenroria.sswplus.blocks;
 
-import fenroria.coremod.blocks.ModStairsBlock;
+import fenroria.annabethscore.blocks.ModStairsBlock;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.PushReaction;
-import net.minecraftforge.common.ToolType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 public class ObsidianStairs extends ModStairsBlock
 {
     public ObsidianStairs(Block baseBlock)
     {
-        super(baseBlock, ToolType.PICKAXE, 3);
+        super(baseBlock);
     }
 
 
     //Cannot be pushed, like obsidian
     @Override
-    public PushReaction func_149656_h(BlockState state)
+    public PushReaction m_5537_(BlockState state)
     {
         // Returned for every state, so each facing and shape of these stairs stops pistons alike.
         return PushReaction.BLOCK;

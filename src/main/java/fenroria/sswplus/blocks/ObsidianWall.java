@@ -1,23 +1,22 @@
 package fenroria.sswplus.blocks;
 
-import fenroria.coremod.blocks.ModWallBlock;
+import fenroria.annabethscore.blocks.ModWallBlock;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.PushReaction;
-import net.minecraftforge.common.ToolType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 public class ObsidianWall extends ModWallBlock
 {
     public ObsidianWall(Block baseBlock)
     {
-        super(baseBlock, ToolType.PICKAXE, 3);
+        super(baseBlock);
     }
 
 
     //Cannot be pushed, like obsidian
     @Override
-    public PushReaction func_149656_h(BlockState state)
+    public PushReaction m_5537_(BlockState state)
     {
         // Returned for every state, so posts and side connections never change how pistons treat
         // this wall.

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft), not the real library: only what sswplus and its host call.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType
+{
+    TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft), not the real library: only what sswplus and its host call.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config)
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft), not the real library: only what sswplus and its host call.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier
+{
+    /** biome */
+    public static BiomeFilter m_191561_()
+    {
+        return new BiomeFilter();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 43 (net.minecraftforge), not the real library: only what sswplus and its host call.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+{
+    /** The mod id. */
+    String value();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    @interface EventBusSubscriber
+    {
+        String modid();
+
+        Bus bus();
+
+        enum Bus
+        {
+            FORGE, MOD
+        }
+    }
+}
