@@ -43,11 +43,11 @@ public class WeatheringCopperSlabModded extends WeatheringCopperSlabBlock
     }
 
     /**
-     * Ignores the incoming state, so any property it holds is not carried into the next stage.
+     * The next stage takes the incoming state's properties, so a slab keeps its type and water.
      */
     @Override
     public Optional<BlockState> m_142123_(BlockState state)
     {
-        return next == null ? Optional.empty() : Optional.of(next.m_49966_());
+        return next == null ? Optional.empty() : Optional.of(next.m_152465_(state));
     }
 }

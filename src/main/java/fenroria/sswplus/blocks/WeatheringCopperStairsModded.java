@@ -41,12 +41,12 @@ public class WeatheringCopperStairsModded extends WeatheringCopperStairBlock
     }
 
     /**
-     * Returns next's m_49966_ whatever the given state is, so no property of the current state is
-     * copied over.
+     * Returns next's state with the properties of the given state, so facing, half, shape and water
+     * carry over.
      */
     @Override
     public Optional<BlockState> m_142123_(BlockState state)
     {
-        return next == null ? Optional.empty() : Optional.of(next.m_49966_());
+        return next == null ? Optional.empty() : Optional.of(next.m_152465_(state));
     }
 }

@@ -51,12 +51,12 @@ public class WeatheringCopperWall extends ModWallBlock implements WeatheringCopp
     }
 
     /**
-     * The state argument is unused, so the result is the same for every state of this wall.
+     * The next stage takes the given state's properties, so the post and sides carry over.
      */
     @Override
     public Optional<BlockState> m_142123_(BlockState state)
     {
-        return next == null ? Optional.empty() : Optional.of(next.m_49966_());
+        return next == null ? Optional.empty() : Optional.of(next.m_152465_(state));
     }
 
     @Override
