@@ -86,14 +86,15 @@ class BlockBehaviourTest
     }
 
     @Test
-    void aTopCopperSlabWeathersStageByStageAndStaysTop()
+    void aTopCopperSlabWeathersStageByStageAndStaysTopAndWaterlogged()
     {
-        level.m_46597_(pos, block("copper_slab").m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.TOP));
+        level.m_46597_(pos, block("copper_slab").m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.TOP).m_61124_(SlabBlock.f_56354_, true));
         for (String next : List.of("exposed_copper_slab", "weathered_copper_slab", "oxidized_copper_slab"))
         {
             BlockState state = tickUntilChanged();
             assertSame(block(next), state.m_60734_());
             assertEquals(SlabType.TOP, state.m_61143_(SlabBlock.f_56353_));
+            assertTrue(state.m_61143_(SlabBlock.f_56354_));
         }
         assertFalse(block("oxidized_copper_slab").m_6724_(level.m_8055_(pos)));
         assertSame(block("oxidized_copper_slab"), tickUntilChanged().m_60734_());
