@@ -9,10 +9,10 @@ import net.minecraft.world.level.levelgen.structure.structures.StrongholdPieces;
 public class StoneBricksSelector extends StrongholdPieces.SmoothStoneSelector
 {
     @Override
-    public void m_213766_(RandomSource random, int x, int y, int z, boolean c)
+    public void m_213766_(RandomSource random, int x, int y, int z, boolean edge)
     {
-        // When c is false the fixed state is used and no random number is drawn.
-        if (c)
+        // When edge is false the fixed state is used and no random number is drawn.
+        if (edge)
         {
             float f = random.m_188501_();
             // Thresholds are cumulative, so order matters: for f in [0,1) the shares are 1%, 9%,
