@@ -21,7 +21,7 @@ public abstract class AbstractGlassSlab extends SlabBlock
     public AbstractGlassSlab(Block source)
     {
         super(BlockBehaviour.Properties.m_60926_(source)
-                .m_60922_((state, world, pos, entity) -> SSWPBlocks.never(state, world, pos, entity))
+                .m_60922_(SSWPBlocks::never)
                 .m_60955_()
                 .m_60924_(SSWPBlocks::never)
                 .m_60960_(SSWPBlocks::never)

@@ -21,7 +21,7 @@ public abstract class AbstractGlassStairs extends StairBlock
     {
         super(source.m_49966_(), BlockBehaviour.Properties.m_60926_(source)
                 .m_60955_()
-                .m_60922_((state, world, pos, entity) -> SSWPBlocks.never(state, world, pos, entity))
+                .m_60922_(SSWPBlocks::never)
                 .m_60924_(SSWPBlocks::never)
                 .m_60960_(SSWPBlocks::never)
                 .m_60971_(SSWPBlocks::never));

@@ -4,7 +4,6 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.WallBlock;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -24,9 +23,8 @@ public abstract class AbstractGlassWall extends WallBlock
     public AbstractGlassWall(Block baseBlock)
     {
         // Properties start as a copy of the base block's; every hook here is set to
-        // SSWPBlocks.never, the first through a lambda that casts its fourth argument to
-        // EntityType<?>.
-        super(AbstractBlock.Properties.func_200950_a(baseBlock).func_226896_b_().func_235827_a_((state, world, pos, entity) -> SSWPBlocks.never(state, world, pos, (EntityType<?>) entity))
+        // SSWPBlocks.never.
+        super(AbstractBlock.Properties.func_200950_a(baseBlock).func_226896_b_().func_235827_a_(SSWPBlocks::never)
         .func_235828_a_(SSWPBlocks::never).func_235842_b_(SSWPBlocks::never).func_235847_c_(SSWPBlocks::never));
     }
 
@@ -62,7 +60,7 @@ public abstract class AbstractGlassWall extends WallBlock
     @Override
     public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos)
     {
-        return !(boolean) state.func_177229_b(field_235616_f_);
+        return !state.func_177229_b(field_235616_f_);
     }
 
     
@@ -72,6 +70,6 @@ public abstract class AbstractGlassWall extends WallBlock
     public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side)
     {
         // Any other neighbour falls back to the WallBlock rule.
-        return adjacentBlockState.func_203425_a(this) ? true : super.func_200122_a(state, adjacentBlockState, side);
+        return adjacentBlockState.func_203425_a(this) || super.func_200122_a(state, adjacentBlockState, side);
     }
 }
